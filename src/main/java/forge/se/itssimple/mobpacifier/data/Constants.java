@@ -1,0 +1,12 @@
+package forge.se.itssimple.mobpacifier.data;
+
+import forge.se.itssimple.mobpacifier.util.Reference;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Constants {
+    /**
+     * Named by Reference.NAME rather than this class, so log lines carry the mod's display name.
+     */
+    public static final Logger LOG = LoggerFactory.getLogger(Reference.NAME);
+}
