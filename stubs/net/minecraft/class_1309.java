@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's LivingEntity. */
+public record class_1309(class_1799 method_6079) {}
