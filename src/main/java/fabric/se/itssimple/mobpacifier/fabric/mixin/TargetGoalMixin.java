@@ -24,7 +24,7 @@ abstract class TargetGoalMixin {
      */
     @Inject(at = @At("HEAD"), method = "canContinueToUse", cancellable = true)
     public void preventTargeting(CallbackInfoReturnable<Boolean> cir) {
-        class_1405 theMob = (class_1405) (Object) this;
+        class_1405 goal = (class_1405) (Object) this;
         class_1309 target = field_6660.method_5968();
 
         // Drop the target when it holds the pacifying item
@@ -32,7 +32,7 @@ abstract class TargetGoalMixin {
             // The mob's state is reset and the goal stopped before the return value is set.
             field_6660.method_5980(null);
             field_6660.method_19540(false);
-            theMob.method_6270();
+            goal.method_6270();
             // Setting a value cancels the original method, so the goal reports that it cannot
             // continue.
             cir.setReturnValue(false);
